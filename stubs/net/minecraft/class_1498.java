@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HorseEntity.
+package net.minecraft;
+
+public class class_1498 extends class_1308 {
+	public class_1498(class_1299<? extends class_1498> type, class_1937 world) { super(type, world); }
+	public class_5149 method_27077() { return class_5149.WHITE; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's HorseColor.
+package net.minecraft;
+
+public enum class_5149 { WHITE }
