@@ -31,6 +31,7 @@ public class TheBuddingAbyss implements ModInitializer {
 		ModItems.initialize();
 		ModParticles.registerParticles();
 		ModEffects.registerEffects();
+		ModEntities.registerModEntities();
 		// Attributes must be registered for ABYSELTAL before the altar can spawn one.
 		FabricDefaultAttributeRegistry.register(ModEntities.ABYSELTAL,
 				AbyseltalEntity.createEggAttributes());
