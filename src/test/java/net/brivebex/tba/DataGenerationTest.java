@@ -55,6 +55,9 @@ class DataGenerationTest {
 			assertEquals(List.of("the_budding_abyss:" + block), strings(pool.get("entries"), "name"));
 			assertEquals(List.of(block.endsWith("bud") ? "minecraft:match_tool" : "minecraft:survives_explosion"), strings(pool.get("conditions"), "condition"));
 		}
+		JsonObject slabCount = pool("abyss_amethyst_brick_slab").getAsJsonArray("entries").get(0).getAsJsonObject().getAsJsonArray("functions").get(0).getAsJsonObject();
+		assertEquals(2, slabCount.get("count").getAsInt());
+		assertEquals("double", slabCount.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("type").getAsString());
 	}
 
 	@Test

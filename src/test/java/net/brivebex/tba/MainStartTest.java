@@ -159,7 +159,7 @@ class MainStartTest {
 		assertEquals(1, stack.method_7947());
 		assertTrue(player.method_6059(ModEffects.ABYSS_DUST));
 		for (int i = 0; i < 150; i++) player.method_5773();
-		assertMotion(player, -10, 0, 1);
+		assertMotion(player, -10, 0, -0.1);
 		assertFalse(player.method_6059(ModEffects.ABYSS_DUST));
 	}
 
@@ -168,7 +168,7 @@ class MainStartTest {
 		class_1657 client = new class_1657(new class_638());
 		client.method_6092(new class_1293(ModEffects.ABYSS_DUST, 100));
 		client.method_5773();
-		assertMotion(client, 0, 0, 1);
+		assertMotion(client, 0, 0, -0.1);
 		class_1657 plain = new class_1657(new class_3218());
 		plain.method_18800(0.5, 0, 0);
 		plain.method_5773();

@@ -21,9 +21,9 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
     }
 
     /**
-     * The three buds and class_2246.field_27160 get their tables from method_46003, and the
-     * building blocks get theirs from method_45976. Only the cluster uses the custom abyssOreDrops
-     * table.
+     * The three buds and class_2246.field_27160 get their tables from method_46003, the slab gets
+     * its own from method_45980, and the other building blocks get theirs from method_45976. Only
+     * the cluster uses the custom abyssOreDrops table.
      */
     @Override
     public void method_10379() {
@@ -39,7 +39,7 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         // Amethyst bricks
         method_45988(ModBlocks.ABYSS_AMETHYST_BRICKS, method_45976(ModBlocks.ABYSS_AMETHYST_BRICKS));
         method_45988(ModBlocks.ABYSS_AMETHYST_BRICK_STAIRS, method_45976(ModBlocks.ABYSS_AMETHYST_BRICK_STAIRS));
-        method_45988(ModBlocks.ABYSS_AMETHYST_BRICK_SLAB, method_45976(ModBlocks.ABYSS_AMETHYST_BRICK_SLAB));
+        method_45988(ModBlocks.ABYSS_AMETHYST_BRICK_SLAB, method_45980(ModBlocks.ABYSS_AMETHYST_BRICK_SLAB));
         method_45988(ModBlocks.ABYSS_AMETHYST_INVERTED_BRICKS, method_45976(ModBlocks.ABYSS_AMETHYST_INVERTED_BRICKS));
         method_45988(ModBlocks.ABYSELTAL_ALTAR, method_45976(ModBlocks.ABYSELTAL_ALTAR));
         method_45988(ModBlocks.CHISELED_ABYSS_AMETHYST, method_45976(ModBlocks.CHISELED_ABYSS_AMETHYST));

@@ -43,7 +43,7 @@ public abstract class PlayerMixin extends class_1297 {
                 // At 0.10 per tick, a full 100-tick dose moves the player 10 blocks down.
                 player.method_23327(player.method_19538().field_1352, player.method_19538().field_1351 - 0.10D, player.method_19538().field_1350);
             }
-            player.method_18800(0.0D, 1.0D, 0.0D);
+            player.method_18800(0.0D, -0.10D, 0.0D);
         }
     }
 

@@ -22,6 +22,10 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 		self.add("conditions", JsonParser.parseString("[" + SILK_TOUCH + "]"));
 		return table("{type: 'minecraft:alternatives', children: [" + self + ", " + child.json + "]}", null);
 	}
+	public class_52.class_53 method_45980(class_2248 drop) {
+		return table(method_45977(drop, class_77.method_411(drop).method_438(JsonParser.parseString("{function: 'minecraft:set_count', count: 2.0, add: false, conditions: ["
+				+ "{condition: 'minecraft:block_state_property', block: '" + class_7923.field_41175.method_10221(drop) + "', properties: {type: 'double'}}]}").getAsJsonObject())).json, null);
+	}
 	public class_79.class_80 method_45977(class_1935 drop, class_79.class_80 builder) {
 		return builder.method_438(JsonParser.parseString("{function: 'minecraft:explosion_decay'}").getAsJsonObject());
 	}
