@@ -25,7 +25,7 @@ public class BuddingAbyssBlock extends class_2248 {
     // Starts a bud on a random face, or grows the bud already there if it faces away from this block.
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if (random.method_43048(5) == 0) {
+        if (random.method_43048(GROW_CHANCE) == 0) {
             class_2350 direction = DIRECTIONS[random.method_43048(DIRECTIONS.length)];
             class_2338 blockPos = pos.method_10093(direction);
             class_2680 blockState = world.method_8320(blockPos);
@@ -44,8 +44,8 @@ public class BuddingAbyssBlock extends class_2248 {
                 // Keeps the facing and sets the second property from whether the replaced position
                 // held class_3612.field_15910. A submerged bud therefore carries that flag into
                 // every stage.
-                class_2680 blockState2 = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
-                world.method_8501(blockPos, blockState2);
+                class_2680 budState = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
+                world.method_8501(blockPos, budState);
             }
         }
     }
