@@ -18,9 +18,7 @@ public class ModItems {
      */
     public static class_1792 register(class_1792 item, String id) {
         class_2960 itemID = class_2960.method_43902("the_budding_abyss", id);
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     public static final class_1792 ABYSS_SHARD = register(new class_1792(new class_1792.class_1793()),
