@@ -34,7 +34,7 @@ public class TheBuddingAbyss implements ModInitializer {
 		ModEntities.registerModEntities();
 		// Attributes must be registered for ABYSELTAL before the altar can spawn one.
 		FabricDefaultAttributeRegistry.register(ModEntities.ABYSELTAL,
-				AbyseltalEntity.createEggAttributes());
+				AbyseltalEntity.createAbyseltalAttributes());
 
 		ModSounds.registerSounds();
 		LOGGER.info("Hello Fabric world!");

@@ -86,7 +86,7 @@ public class AbyseltalEntity extends class_1498 implements GeoEntity, class_6025
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createEggAttributes() {
+    public static class_5132.class_5133 createAbyseltalAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 50)
                 .method_26868(class_5134.field_23719, 0.25)
@@ -151,14 +151,14 @@ public class AbyseltalEntity extends class_1498 implements GeoEntity, class_6025
         controllers.add(new AnimationController<>(this,  "controller", 0, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<AbyseltalEntity> eggEntityAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<AbyseltalEntity> animationState) {
         // Only the first and third velocity components are checked, and each must be exactly 0.
         // Motion along the middle component alone still plays idle, while any tiny sideways drift
         // plays running.
         if (this.method_18798().field_1352 == 0 && this.method_18798().field_1350 == 0) {
-            eggEntityAnimationState.setAnimation(RawAnimation.begin().thenLoop("animation.abyseltal.idle"));
+            animationState.setAnimation(RawAnimation.begin().thenLoop("animation.abyseltal.idle"));
         } else {
-            eggEntityAnimationState.setAnimation(RawAnimation.begin().thenLoop("animation.abyseltal.running"));
+            animationState.setAnimation(RawAnimation.begin().thenLoop("animation.abyseltal.running"));
         }
 
         // Always CONTINUE, so the controller never stops on its own.
