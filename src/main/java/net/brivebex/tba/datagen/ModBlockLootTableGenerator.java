@@ -48,13 +48,13 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
     }
 
     /**
-     * The drop parameter is the block whose table is built here, not the dropped item. The item is
+     * Builds the given block's table. The dropped item is
      * always ModItems.ABYSS_SHARD, with a count from the 1.0 to 4.0 bounds given to method_32462,
      * then changed by class_94 with class_1893.field_9130.
      */
-    public class_52.class_53 abyssOreDrops(class_2248 drop) {
+    public class_52.class_53 abyssOreDrops(class_2248 block) {
         // The cast narrows what method_45977 returns to the type that method_45989 is given.
-        return method_45989(drop, (class_79.class_80) method_45977(drop, class_77.method_411(ModItems.ABYSS_SHARD)
+        return method_45989(block, (class_79.class_80) method_45977(block, class_77.method_411(ModItems.ABYSS_SHARD)
                 .method_438(class_141.method_621(class_5662.method_32462(1.0F, 4.0F)))
                 .method_438(class_94.method_455(class_1893.field_9130))));
     }
